@@ -12,6 +12,7 @@ class StyledRun(json: String) : JSONObject(json) {
     val fontSize: FontSize
     val weight: FontWeight
     val underline: UnderlineStyle
+    val width: BlockWidth
 
     init {
          // optString yields an empty string for a missing key, so content is empty rather than
@@ -23,7 +24,6 @@ class StyledRun(json: String) : JSONObject(json) {
          fontSize = optString("font").let { s -> FontSize.entries.find { s.equals(it.name, ignoreCase = true) } ?: FontSize.Medium }
          weight = optString("weight").let { s -> FontWeight.entries.find { s.equals(it.name, ignoreCase = true) } ?: FontWeight.Normal }
          underline = optString("underline").let { s -> UnderlineStyle.entries.find { s.equals(it.name, ignoreCase = true) } ?: UnderlineStyle.None }
-         // Width is parsed but not kept
-         val width = optString("width").let { s -> BlockWidth.entries.find { s.equals(it.name, ignoreCase = true) } ?: BlockWidth.Full }
+         width = optString("width").let { s -> BlockWidth.entries.find { s.equals(it.name, ignoreCase = true) } ?: BlockWidth.Full }
     }
 }
