@@ -11,7 +11,7 @@ class Block(json: String) : JSONObject(json) {
     init {
          // A missing "blocks" array gives an empty list.
          runs = optJSONArray("blocks")?.let { array ->
-            (0 until array.length()).map { array.optJSONObject(it) }.map { StyledRun(it.toString()) }
+            (0 until array.length()).mapNotNull { array.optJSONObject(it) }.map { StyledRun(it.toString()) }
         }?: emptyList()
         val typeString = optString("type")
         type = BlockType.entries.find { typeString.equals(it.name, ignoreCase = true) } ?: BlockType.Text

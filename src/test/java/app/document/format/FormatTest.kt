@@ -12,6 +12,7 @@ class FormatTest {
         assertEquals(BlockType.KeyValue, block.type)
         assertEquals(listOf("a", "b"), block.runs.map { it.content })
         assertEquals(FontWeight.Bold, block.runs[1].weight)
+        assertEquals(listOf("b"), Block("""{"blocks":["a",1,null,{"content":"b"}]}""").runs.map { it.content })
     }
 
     @Test
