@@ -17,7 +17,7 @@ class StyledRun(json: String) : JSONObject(json) {
     init {
          // optString yields an empty string for a missing key, so content is empty rather than
          // null.
-         content = optString("content") ?: ""
+         content = optString("content")
          // For example, "CENTER" matches Center, while "middle" falls back to Left.
          alignment = optString("align").let { s ->  Alignment.entries.find { s.equals(it.name, ignoreCase = true) } ?: Alignment.Left }
          // The default is Medium, not the first entry.
